@@ -500,6 +500,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
             String fname=filesname;
 
             File PDFfolder = new File(context.getExternalFilesDir(null), "SiteDocs");
+            PDFfolder.mkdirs();
              String outputName=PDFfolder.getAbsolutePath()+"/"+fname;
 
              // download & save the file
