@@ -42,6 +42,6 @@ public class ViewDocumentActivityTest {
     public void aDocumentThatIsNotShippedShowsTheError() {
         ViewDocumentActivity activity = open("class/class_9.pdf");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("FileNotFoundException"));
-        assertFalse(new File(activity.getCacheDir(), "class_class_9.pdf").length() > 0);
+        assertFalse(new File(activity.getCacheDir(), "class_class_9.pdf").exists());
     }
 }
