@@ -34,11 +34,9 @@ public class BackendStandIn {
     private static final byte[] NOT_FOUND = "Not found".getBytes(StandardCharsets.UTF_8);
     private final HttpServer server;
     private final JSONArray requests;
-    private final File assets;
 
     private BackendStandIn(JSONArray requests, File assets) throws IOException {
         this.requests = requests;
-        this.assets = assets;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/phpweb/pendingRequest.php", exchange -> {
             JSONArray pending = new JSONArray();

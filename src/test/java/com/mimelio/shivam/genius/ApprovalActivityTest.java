@@ -26,19 +26,18 @@ import example.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalActivityTest {
     private BackendStandIn backend;
+    private ApprovalActivity activity;
 
     @Before
     public void signIn() throws Exception {
         Host.signIn("101");
-        backend = Host.backend(new File("stubs/backend"));
+        backend = Host.backend();
     }
 
     @After
     public void stopBackend() {
         backend.stop();
     }
-
-    private ApprovalActivity activity;
 
     private RecyclerView openList() throws Exception {
         activity = Robolectric.setupActivity(ApprovalActivity.class);

@@ -31,9 +31,9 @@ final class Host {
         }
     }
 
-    /** The backend stand-in on the sample transfer requests, serving files from assets. */
-    static BackendStandIn backend(File assets) throws Exception {
-        return BackendStandIn.start(new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/backend/sample.json")))), assets);
+    /** The backend stand-in on the sample transfer requests. */
+    static BackendStandIn backend() throws Exception {
+        return BackendStandIn.start(new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/backend/sample.json")))), new File("stubs/backend"));
     }
 
     /** Lets the network and the main looper run until done holds, for ten seconds at most. */

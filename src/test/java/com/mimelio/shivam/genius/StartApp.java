@@ -14,20 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 
 import example.backend.BackendStandIn;
 
 /**
  * The start, as the app's users start it, with Robolectric as the host: the backend stand-in on
  * stubs/backend/sample.json, user 101 signed in, each launcher screen of the manifest opened and
- * what it shows printed. Run with: mvn -B test -Dtest=StartApp
+ * what it shows printed. Run with: mvn -B -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        BackendStandIn backend = Host.backend(new File("stubs/backend"));
+        BackendStandIn backend = Host.backend();
         Host.signIn("101");
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

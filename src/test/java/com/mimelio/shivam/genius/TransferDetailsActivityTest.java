@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.Arrays;
 
 import example.backend.BackendStandIn;
@@ -28,7 +27,7 @@ public class TransferDetailsActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Host.backend(new File("stubs/backend"));
+        backend = Host.backend();
     }
 
     @After
