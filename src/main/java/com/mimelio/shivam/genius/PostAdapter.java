@@ -1,5 +1,6 @@
 package com.mimelio.shivam.genius;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -219,10 +220,14 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
             // NEW_TASK is required because mContext is not guaranteed to be an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setType("text/plain");
-            // Restricted to the WhatsApp package; startActivity throws ActivityNotFoundException
-            // if no activity there accepts the intent.
+            // Restricted to the WhatsApp package; if no activity there accepts the intent, the
+            // ActivityNotFoundException is shown as a toast.
             intent.setPackage("com.whatsapp");
-            mContext.startActivity(intent);
+            try {
+                mContext.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(mContext, e.toString(), Toast.LENGTH_LONG).show();
+            }
         }
     });
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -188,6 +189,9 @@ public class PostAdapterTest {
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Arrays.asList(Intent.ACTION_SEND, "text/plain", "com.whatsapp", LONG_TEXT + " https://www.site.example/blog-post.php?id=11"),
                 Arrays.asList(shared.getAction(), shared.getType(), shared.getPackage(), shared.getStringExtra(Intent.EXTRA_TEXT)));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        view(0, R.id.sharePost).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ActivityNotFoundException"));
     }
 
     @Test
