@@ -566,9 +566,11 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
             progressText.setText(result);
-            // Runs for every result string, failures included, then sets the done icon.
-            bind(pos, mListener);
-            shareComment.setImageResource(R.drawable.done);
+            // Only a finished download (result " ") is handed on and gets the done icon.
+            if (" ".equals(result)) {
+                bind(pos, mListener);
+                shareComment.setImageResource(R.drawable.done);
+            }
 
         }
     }

@@ -149,11 +149,13 @@ public class PostAdapterTest {
     }
 
     @Test
-    public void aDownloadThatFailsSaysSo() throws Exception {
+    public void aDownloadThatFailsSaysSoAndHandsNothingOn() throws Exception {
         showPosts();
         view(4, R.id.statusImg).performClick();
-        Host.pumpUntil(() -> !calls.isEmpty());
+        Host.pumpUntil(() -> text(4, R.id.progessText).startsWith("Download Failed"));
         assertTrue(text(4, R.id.progessText).startsWith("Download Failed"));
+        assertEquals(Arrays.asList(), calls);
+        assertEquals(R.drawable.baseline_download_for_offline_24, image(4, R.id.shareCmment));
     }
 
     @Test
