@@ -40,6 +40,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -507,6 +508,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
             File PDFfolder = new File(context.getExternalFilesDir(null), "SiteDocs");
             PDFfolder.mkdirs();
              String outputName=PDFfolder.getAbsolutePath()+"/"+fname;
+             // Written under a .part name and renamed once complete, so exists() checks never see a
+             // partial download.
+             File partFile = new File(outputName + ".part");
 
              // download & save the file
                 InputStream input = null;
@@ -527,7 +531,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
                     int lengthOfFile=cnn.getContentLength();
                     // download the file
                     input = new BufferedInputStream(url.openStream());
-                    output = new FileOutputStream(outputName);
+                    output = new FileOutputStream(partFile);
 
                     // Reads 1 KB at a time and publishes progress after each chunk.
                     byte data[] = new byte[1024];
@@ -536,18 +540,30 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
 
                     while ((count = input.read(data)) != -1) {
                         total += count;
-                        publishProgress((int)((total*100)/lengthOfFile));
+                        if (lengthOfFile > 0) publishProgress((int)((total*100)/lengthOfFile));
                         output.write(data, 0, count);
                     }
                     output.flush();
                     output.close();
                     input.close();
+                    if (!partFile.renameTo(new File(outputName))) {
+                        throw new IOException("Could not rename " + partFile);
+                    }
                 }
 
                 catch (Exception e)     {
                     Log.e("DownloadTask", "Download Error", e);
+                    partFile.delete();
                     // The error text returned here ends up in progressText.
                     return "Download Failed"+e;
+                }
+                finally {
+                    try {
+                        if (output != null) output.close();
+                        if (input != null) input.close();
+                    } catch (IOException ignored) {
+                    }
+                    if (cnn != null) cnn.disconnect();
                 }
             // A single space means success; onPostExecute writes it over the percentage.
             return " ";

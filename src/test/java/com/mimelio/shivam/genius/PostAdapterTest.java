@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
+import com.sun.net.httpserver.HttpServer;
 import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
@@ -35,7 +36,10 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,6 +160,28 @@ public class PostAdapterTest {
         assertTrue(text(4, R.id.progessText).startsWith("Download Failed"));
         assertEquals(Arrays.asList(), calls);
         assertEquals(R.drawable.baseline_download_for_offline_24, image(4, R.id.shareCmment));
+    }
+
+    @Test
+    public void aDownloadThatBreaksPartwayLeavesNoFileBehind() throws Exception {
+        HttpServer breaking = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        breaking.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[1000]);
+            exchange.getResponseBody().flush();
+            throw new IOException("connection lost");
+        });
+        breaking.start();
+        System.setProperty("backend.port", String.valueOf(breaking.getAddress().getPort()));
+        try {
+            showPosts();
+            view(0, R.id.statusImg).performClick();
+            Host.pumpUntil(() -> text(0, R.id.progessText).startsWith("Download Failed"));
+        } finally {
+            breaking.stop(0);
+        }
+        assertTrue(text(0, R.id.progessText).startsWith("Download Failed"));
+        assertEquals(Arrays.asList(), Arrays.asList(siteDocs.list()));
     }
 
     @Test
