@@ -255,10 +255,6 @@ public class BlockData {
             {"18", "Pothia"},
             {"18", "Terhagachh"},
             {"18", "Thakurganj"},
-            {"18", "Serial"},
-            {"18", "District Name"},
-            {"18", "District Headquarter"},
-            {"18", "Blocks Name"},
             {"19", "Lakhisarai"},//19
             {"19", "Barahia"},
             {"19", "Channan"},
