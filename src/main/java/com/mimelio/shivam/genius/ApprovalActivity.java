@@ -31,6 +31,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
     private RecyclerView.LayoutManager manager;
     private RecyclerAdapterDateA mAdapter;
     crsehelper myDb;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,9 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
             while (res.moveToNext()){
                 sendTo = res.getString(3);
             }
+        }
+        if (res != null) {
+            res.close();
         }
 
         recyclerView = (RecyclerView)findViewById(R.id.products_recyclerView1);
@@ -72,7 +76,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
                         try {
                             JSONArray array = new JSONArray(response);
                             // getString throws on a missing key, ending the loop; rows parsed
-                            // before that stay in dates.
+                            // before that stay in dates and the error shows as a toast.
                             for (int i = 0; i<array.length(); i++) {
 
                                 JSONObject sliderObject = array.getJSONObject(i);
@@ -90,7 +94,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
                                 dates.add(slider);
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(ApprovalActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                         // Attached only after a response, even a partly parsed one; on a network
                         // error the list never gets an adapter.
@@ -106,8 +110,14 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
                 }
         );
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -20,6 +21,7 @@ import org.json.JSONObject;
  */
 public class TransferDetailsActivity extends AppCompatActivity {
     private ActivityTransferDetailsBinding binding;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +45,7 @@ public class TransferDetailsActivity extends AppCompatActivity {
                             binding.fristDistrict.setText(details.getString("Wdist1"));
                             binding.secondDistrict.setText(details.getString("Wdist2"));
                         } catch (Exception e) {
-
+                            Toast.makeText(TransferDetailsActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -56,6 +58,13 @@ public class TransferDetailsActivity extends AppCompatActivity {
                 }
         );
 
-        Volley.newRequestQueue(this).add(request);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }
