@@ -308,6 +308,8 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
             // The crop throws IllegalArgumentException for pages narrower than 3 px or shorter
             // than 251 px; the catch below shows that as a toast.
             statusImg.setImageBitmap(bitmap2);
+            page.close();
+            renderer.close();
 
         } catch (Exception e) {
             Toast.makeText(mContext, e.toString(),Toast.LENGTH_LONG).show();
@@ -445,6 +447,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
                         delete.setOnMenuItemClickListener(this);
                     }
                 }
+            }
+            if (cursor != null) {
+                cursor.close();
             }
 
         }
