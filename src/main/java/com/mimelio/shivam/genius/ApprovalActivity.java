@@ -52,7 +52,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
             res.close();
         }
 
-        recyclerView = (RecyclerView)findViewById(R.id.products_recyclerView1);
+        recyclerView = findViewById(R.id.products_recyclerView1);
         dates = new ArrayList<>();
         // The request is asynchronous, so onCreate finishes and mAdapter exists before onResponse
         // runs; dates is filled later.

@@ -90,11 +90,10 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
         holder.UserPost.setText(product.getSub());
         holder.UserName.setText(product.getYear());
 
-    String fname1 = product.getWdistf();
     // The local path is rebuilt on every bind, so the exists() checks below see downloads finished
     // since the last bind.
     File PDFfolder = new File(mContext.getExternalFilesDir(null), "SiteDocs");
-    File pdfFile = new File(PDFfolder,fname1);
+    File pdfFile = new File(PDFfolder,product.getWdistf());
 
 
     //*************************************************************Downloading***********************************************************************************
@@ -293,10 +292,6 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
         try {
             PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
                 PdfRenderer.Page page = renderer.openPage(0);
-
-                int width = statusImg.getWidth();
-
-                int height = statusImg.getHeight();
 
                 // ARGB_8888 uses 4 bytes per pixel, e.g. a 1240x1754 page needs about 8.7 MB.
                 Bitmap bitmap = Bitmap.createBitmap(page.getWidth(),page.getHeight(), Bitmap.Config.ARGB_8888);
@@ -508,11 +503,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
         @Override
         protected String doInBackground(String... sUrl) {
 
-            String fname=filesname;
-
             File PDFfolder = new File(context.getExternalFilesDir(null), "SiteDocs");
             PDFfolder.mkdirs();
-             String outputName=PDFfolder.getAbsolutePath()+"/"+fname;
+             String outputName=PDFfolder.getAbsolutePath()+"/"+filesname;
              // Written under a .part name and renamed once complete, so exists() checks never see a
              // partial download.
              File partFile = new File(outputName + ".part");
