@@ -56,7 +56,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
         dates = new ArrayList<>();
         // The request is asynchronous, so onCreate finishes and mAdapter exists before onResponse
         // runs; dates is filled later.
-        getProducts(sendTo);
+        getPendingRequests(sendTo);
 
         manager=new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
@@ -67,7 +67,7 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
         mAdapter.setOnItemClickListener(this);
     }
 
-    private void getProducts(String send_to) {
+    private void getPendingRequests(String send_to) {
         StringRequest request = new StringRequest(Request.Method.GET, "https://backend.example/phpweb/pendingRequest.php?send_to="+send_to,
                 new Response.Listener<String>() {
                     @Override
@@ -79,19 +79,19 @@ public class ApprovalActivity extends AppCompatActivity implements RecyclerAdapt
                             // before that stay in dates and the error shows as a toast.
                             for (int i = 0; i<array.length(); i++) {
 
-                                JSONObject sliderObject = array.getJSONObject(i);
-                                String user_id=sliderObject.getString("user_id");
-                                String user_name=sliderObject.getString("user_name");
-                                String district=sliderObject.getString("district");
-                                String block=sliderObject.getString("block");
-                                String post_id=sliderObject.getString("post_id");
-                                String sub_id=sliderObject.getString("sub_id");
-                                String Wdist1=sliderObject.getString("Wdist1");
-                                String Wdist2=sliderObject.getString("Wdist2");
+                                JSONObject requestObject = array.getJSONObject(i);
+                                String user_id=requestObject.getString("user_id");
+                                String user_name=requestObject.getString("user_name");
+                                String district=requestObject.getString("district");
+                                String block=requestObject.getString("block");
+                                String post_id=requestObject.getString("post_id");
+                                String sub_id=requestObject.getString("sub_id");
+                                String Wdist1=requestObject.getString("Wdist1");
+                                String Wdist2=requestObject.getString("Wdist2");
 
                                 // The last three fields are always empty strings here.
-                                DatePhp slider=new DatePhp(user_id, user_name,  district,  block,  post_id,  sub_id,  Wdist1,  Wdist2,"","","");
-                                dates.add(slider);
+                                DatePhp transferRequest=new DatePhp(user_id, user_name,  district,  block,  post_id,  sub_id,  Wdist1,  Wdist2,"","","");
+                                dates.add(transferRequest);
                             }
                         } catch (Exception e) {
                             Toast.makeText(ApprovalActivity.this, e.toString(), Toast.LENGTH_LONG).show();

@@ -235,12 +235,13 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
     }
 
     /**
-     * Opens WebActivity on the profile page, keyed by the row's month value.
+     * Opens WebActivity on the profile page of the poster, whose user id the row holds as its month
+     * value.
      */
-    private void Profile(String month){
+    private void Profile(String userId){
         Intent intent = new Intent(mContext, WebActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(MESSAGE_KEY2, "https://site.example/profile.php?ids="+month);
+        intent.putExtra(MESSAGE_KEY2, "https://site.example/profile.php?ids="+userId);
         mContext.startActivity(intent);
     }
 
@@ -429,14 +430,15 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.MyViewHolder> 
         public void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
 
             contextMenu.setHeaderTitle("Select Action");
-            // "Delete" is added once for each stored row whose fourth column equals this item's
-            // month value, so several matches add several entries.
+            // "Delete" is added once for each stored row whose fourth column (the signed-in user's
+            // id) equals this item's month value, the poster's id, so several matches add several
+            // entries.
             crsehelper crsehelper = new crsehelper(mContext);
             Cursor cursor = crsehelper.getAllData();
             if (cursor != null && cursor.getCount() > 0) {
-                String positions = date.get(getAdapterPosition()).getMonth();
+                String posterId = date.get(getAdapterPosition()).getMonth();
                 while (cursor.moveToNext()) {
-                    if (cursor.getString(3).equals(positions)) {
+                    if (cursor.getString(3).equals(posterId)) {
                         // Id 4 must match the case in onMenuItemClick.
                         MenuItem delete = contextMenu.add(Menu.NONE, 4, 4, "Delete");
                         delete.setOnMenuItemClickListener(this);
